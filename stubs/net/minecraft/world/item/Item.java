@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.HashSet;
 import java.util.Set;
+
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
