@@ -64,7 +64,7 @@ public final class DyesMovement {
     public static void jump(LivingEvent.LivingJumpEvent event) {
         if (event.getEntity() instanceof Player player && player.m_6844_(EquipmentSlot.FEET).m_41720_() instanceof DyesArmorItem item && item.traveller()) {
             // Widening 0.275F gives exactly 0.2750000059604645, so the float bonus is kept as is.
-            double bonus = item.family.equals("VoidBoots") || item.family.equals("ItemRunicArmorPrimalBoots") ? 0.35D : (double)0.2750000059604645F;
+            double bonus = item.family.equals("VoidBoots") || item.family.equals("ItemRunicArmorPrimalBoots") ? 0.35D : 0.275F;
             player.m_20256_(player.m_20184_().m_82520_(0.0D, bonus, 0.0D));
         }
     }
