@@ -44,7 +44,7 @@ public final class DyesMovement {
             }
             if (player.m_20096_()) {
                 var speed = runic ? 0.055F : thaumium ? 0.085F : 0.1F;
-                // In the checked state, runic gives 0.055 / 4 = 0.01375 and thaumium gives 0.085 /
+                // In water, runic gives 0.055 / 4 = 0.01375 and thaumium gives 0.085 /
                 // 3 ≈ 0.0283.
                 if (player.m_20069_()) speed /= runic ? 4.0F : 3.0F;
                 player.m_19920_(speed, new Vec3(0, 0, 1));
